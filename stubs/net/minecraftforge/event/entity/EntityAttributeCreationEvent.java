@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends MobEntity> type, AttributeModifierMap map) { type.attributes = map; }
+}
