@@ -15,11 +15,11 @@ public class EventBus {
 			}
 	}
 	public void post(Object event) {
+		String registryType = event instanceof RegistryEvent.Register ? ((RegistryEvent.Register<?>) event).type.getName() : null;
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			String registryType = event instanceof RegistryEvent.Register ? ((RegistryEvent.Register<?>) event).type.getName() : null;
 			if (registryType != null && !method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + registryType + "(<.*>)?>"))
 				continue;
 			try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
