@@ -16,7 +16,7 @@ public class RedGoblinModItemGroup extends TheRedGoblinModModElements.ModElement
 		tab = new ItemGroup("tabred_goblin_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedGoblinBloodItem.block, (int) (1));
+				return new ItemStack(RedGoblinBloodItem.block, 1);
 			}
 		};
 	}
