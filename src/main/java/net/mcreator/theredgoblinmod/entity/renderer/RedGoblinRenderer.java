@@ -200,12 +200,12 @@ public class RedGoblinRenderer {
 
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		Cabeza.field_78796_g = netHeadYaw/ 57.295776f;
-		Cabeza.field_78795_f = headPitch/ 57.295776f;
+		Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		PiernaDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		BrazoIzquierdo.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-		BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }
 }
